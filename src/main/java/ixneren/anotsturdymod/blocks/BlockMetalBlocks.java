@@ -1,0 +1,19 @@
+package ixneren.anotsturdymod.blocks;
+
+import net.minecraft.block.material.Material;
+
+import ixneren.anotsturdymod.blocks.basic.BlockBasicBlock;
+import ixneren.anotsturdymod.utils.handlers.enums.EHarvestLevel;
+import ixneren.anotsturdymod.utils.handlers.enums.EHarvestTool;
+
+public class BlockMetalBlocks extends BlockBasicBlock {
+
+    public BlockMetalBlocks(String name, Material material) {
+        super(name, material);
+        // Mining the block needs a pickaxe of IRON harvest level, set through the project's enums.
+        func_149711_c(4.5f);
+        func_149752_b(15.0f);
+        setHarvestLevel(EHarvestTool.PICKAXE, EHarvestLevel.IRON);
+    }
+
+}
