@@ -14,6 +14,7 @@ public class IllegalArgumentsException extends RuntimeException {
     }
 
     public IllegalArgumentsException(String any) {
+        super(any);
     }
 
 }
