@@ -21,11 +21,11 @@ public class Block {
     public Block(Material material) {
     }
 
-    public void func_149711_c(float hardness) {
+    public void setHardness(float hardness) {
         this.hardness = hardness;
     }
 
-    public void func_149752_b(float resistance) {
+    public void setResistance(float resistance) {
         this.resistance = resistance;
     }
 

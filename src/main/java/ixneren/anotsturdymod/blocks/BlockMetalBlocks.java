@@ -11,8 +11,8 @@ public class BlockMetalBlocks extends BlockBasicBlock {
     public BlockMetalBlocks(String name, Material material) {
         super(name, material);
         // Mining the block needs a pickaxe of IRON harvest level, set through the project's enums.
-        func_149711_c(4.5f);
-        func_149752_b(15.0f);
+        setHardness(4.5f);
+        setResistance(15.0f);
         setHarvestLevel(EHarvestTool.PICKAXE, EHarvestLevel.IRON);
     }
 
