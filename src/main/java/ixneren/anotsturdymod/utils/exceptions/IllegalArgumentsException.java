@@ -13,8 +13,8 @@ public class IllegalArgumentsException extends RuntimeException {
     public IllegalArgumentsException() {
     }
 
-    public IllegalArgumentsException(String any) {
-        super(any);
+    public IllegalArgumentsException(String message) {
+        super(message);
     }
 
 }
